@@ -1,0 +1,33 @@
+package Commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class CommandSigns implements CommandExecutor{
+    public boolean onCommand(CommandSender sender, Command cmd,
+            String alias, String[] args) { 
+    	Player p = (Player)sender;
+    	String s = p.getName();
+    Player player = (Player)sender;
+
+    if (cmd.getName().equalsIgnoreCase("Signs")) {
+    
+       // Without coloredsigns.givesigns the sender gets only the refusal; returning true stops
+       // Bukkit from also printing the usage text.
+       if (p.hasPermission("coloredsigns.givesigns") == false){
+   	player.sendMessage("§cYou Don't have Permissions!");
+   	return true;
+       }
+   	player.sendMessage("§2Here are Some Signs. ");
+   	
+   	// Items that do not fit the inventory are returned by addItem and not handed out.
+   	p.getInventory().addItem(new ItemStack(323, 10));
+    return false;
+  }
+  
+    return false;
+    }
+}
