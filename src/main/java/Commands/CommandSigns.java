@@ -25,7 +25,7 @@ public class CommandSigns implements CommandExecutor{
    	
    	// Items that do not fit the inventory are returned by addItem and not handed out.
    	p.getInventory().addItem(new ItemStack(323, 10));
-    return false;
+    return true;
   }
   
     return false;
