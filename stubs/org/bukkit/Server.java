@@ -1,10 +1,11 @@
-// Stand-in for the Bukkit server: enables the plug-in, then one player types on standard input.
+// Stand-in for the Bukkit server: enables the plug-in, then a player or the console types on standard input.
 package org.bukkit;
 
 import java.util.Arrays;
 import java.util.Scanner;
 import org.bukkit.block.Block;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.SignChangeEvent;
 import org.bukkit.plugin.PluginDescriptionFile;
@@ -28,13 +29,13 @@ public class Server {
 			String line = in.nextLine();
 			if (line.startsWith("perm ")) {
 				player.permissions.add(line.substring(5).toLowerCase());
-			} else if (line.startsWith("/")) {
-				String[] words = line.substring(1).split(" ");
+			} else if (line.matches("(console )?/.*")) {
+				String[] words = line.substring(line.indexOf('/') + 1).split(" ");
 				Command command = plugin.getCommand(words[0]);
 				if (command == null) {
 					System.out.println("Unknown command.");
 				} else {
-					command.execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
+					command.execute(line.startsWith("/") ? player : (CommandSender) System.out::println, words[0], Arrays.copyOfRange(words, 1, words.length));
 				}
 			} else if (line.startsWith("sign ")) {
 				String[] lines = Arrays.copyOf((line.substring(5) + "|||").split("\\|", -1), 4);

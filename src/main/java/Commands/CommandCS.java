@@ -3,14 +3,13 @@ package Commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CommandCS implements CommandExecutor{
     public boolean onCommand(CommandSender sender, Command cmd,
             String alias, String[] args) { 
-    	Player p = (Player)sender;
+    	CommandSender p = sender;
     	String s = p.getName();
-    Player player = (Player)sender;
+    CommandSender player = sender;
 
     // This executor is registered for both CS and ColoredSigns, so either command name gets the
     // same two status lines.

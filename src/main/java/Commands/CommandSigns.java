@@ -9,6 +9,10 @@ import org.bukkit.inventory.ItemStack;
 public class CommandSigns implements CommandExecutor{
     public boolean onCommand(CommandSender sender, Command cmd,
             String alias, String[] args) { 
+    	if (!(sender instanceof Player)) {
+    	sender.sendMessage("§cOnly Players can get Signs!");
+    	return true;
+    	}
     	Player p = (Player)sender;
     	String s = p.getName();
     Player player = (Player)sender;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's SignChangeEvent: a player placed a sign with four lines.
+// Stand-in for Bukkit's SignChangeEvent.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: the plug-in's base, with the commands that plugin.yml declares.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.util.Map;

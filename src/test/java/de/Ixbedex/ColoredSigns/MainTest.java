@@ -37,13 +37,13 @@ public class MainTest {
 	@Test
 	public void statusCommands() throws Exception {
 		String status = "§f[§2ColoredSigns§f] §2Online.\n§f[§2ColoredSigns§f] §3Version: §222.5\n";
-		assertEquals(status + status, run("/cs\n/ColoredSigns\n"));
+		assertEquals(status + status + status, run("/cs\n/ColoredSigns\nconsole /cs\n"));
 	}
 
 	@Test
 	public void signsNeedPermission() throws Exception {
-		assertEquals("§cYou Don't have Permissions!\n§2Here are Some Signs. \ninventory: [10 x 323]\n",
-				run("/Signs\nperm coloredsigns.givesigns\n/Signs\n"));
+		assertEquals("§cYou Don't have Permissions!\n§2Here are Some Signs. \ninventory: [10 x 323]\n§cOnly Players can get Signs!\n",
+				run("/Signs\nperm coloredsigns.givesigns\n/Signs\nconsole /Signs\n"));
 	}
 
 	@Test
