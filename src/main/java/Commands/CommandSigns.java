@@ -13,22 +13,20 @@ public class CommandSigns implements CommandExecutor{
     	sender.sendMessage("§cOnly Players can get Signs!");
     	return true;
     	}
-    	Player p = (Player)sender;
-    	String s = p.getName();
     Player player = (Player)sender;
 
     if (cmd.getName().equalsIgnoreCase("Signs")) {
     
        // Without coloredsigns.givesigns the sender gets only the refusal; returning true stops
        // Bukkit from also printing the usage text.
-       if (p.hasPermission("coloredsigns.givesigns") == false){
+       if (player.hasPermission("coloredsigns.givesigns") == false){
    	player.sendMessage("§cYou Don't have Permissions!");
    	return true;
        }
    	player.sendMessage("§2Here are Some Signs. ");
    	
    	// Items that do not fit the inventory are returned by addItem and not handed out.
-   	p.getInventory().addItem(new ItemStack(323, 10));
+   	player.getInventory().addItem(new ItemStack(323, 10));
     return true;
   }
   

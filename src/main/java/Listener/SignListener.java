@@ -24,7 +24,6 @@ public class SignListener
   public void onSignChange(SignChangeEvent event)
   {
     Player player = event.getPlayer();
-    String s = player.getName();
     
     // Players without ColoredSigns.Usecolor keep their text as typed, with any '&' left unchanged.
     if (!player.hasPermission("ColoredSigns.Usecolor")){
@@ -35,7 +34,6 @@ public class SignListener
       for(int i = 0; i <= 3; i++){
          String linie = event.getLine(i);
          
-         linie = linie.replace("&", "§");
          linie = linie.replace("&", "§");
          event.setLine(i, linie);
       }

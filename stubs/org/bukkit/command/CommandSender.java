@@ -3,8 +3,4 @@ package org.bukkit.command;
 
 public interface CommandSender {
 	void sendMessage(String message);
-
-	default String getName() {
-		return "CONSOLE";
-	}
 }

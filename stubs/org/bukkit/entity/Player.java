@@ -10,10 +10,6 @@ public class Player implements CommandSender {
 	public final Set<String> permissions = new HashSet<>();
 	private final PlayerInventory inventory = new PlayerInventory();
 
-	public String getName() {
-		return "Player";
-	}
-
 	public boolean hasPermission(String node) {
 		return permissions.contains(node.toLowerCase());
 	}
