@@ -42,7 +42,7 @@ public class SignListener
     }
   
   @EventHandler
-  public void SignChangeEvent(SignChangeEvent event){
+  public void onCreeperSign(SignChangeEvent event){
         Player player = event.getPlayer();
    if (!event.getLine(0).equalsIgnoreCase("[Creeper]")){
           return;

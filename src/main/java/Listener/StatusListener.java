@@ -16,7 +16,7 @@ public class StatusListener implements Listener
 	}
 	  
 	  @EventHandler
-	  public void Signlistener(SignChangeEvent event){
+	  public void onStatusSign(SignChangeEvent event){
 		    Player p = event.getPlayer();
 		    // Only an exact, case-sensitive "[Status]" on line 0 is handled. Without
 		    // coloredsigns.Statussign, the block is cleared and the player gets one stack of id
